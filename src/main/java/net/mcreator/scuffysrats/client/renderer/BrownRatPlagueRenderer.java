@@ -1,0 +1,14 @@
+package net.mcreator.scuffysrats.client.renderer;
+
+import net.mcreator.scuffysrats.entity.BrownRatPlagueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BrownRatPlagueRenderer extends GeoEntityRenderer<BrownRatPlagueEntity> {
+	public BrownRatPlagueRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.parse("scuffys_rats:brown_rat_plague")));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.scuffysrats.client.renderer;
+
+import net.mcreator.scuffysrats.entity.RatRickEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RatRickRenderer extends GeoEntityRenderer<RatRickEntity> {
+	public RatRickRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.parse("scuffys_rats:rat_rick")));
+	}
+}

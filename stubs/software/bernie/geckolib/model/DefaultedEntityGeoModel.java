@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
+	private final ResourceLocation assetSubpath;
+
+	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) {
+		this.assetSubpath = assetSubpath;
+	}
+
+	private ResourceLocation resource(String prefix, String suffix) {
+		return ResourceLocation.fromNamespaceAndPath(assetSubpath.getNamespace(), prefix + "/entity/" + assetSubpath.getPath() + suffix);
+	}
+
+	@Override
+	public ResourceLocation getModelResource(T animatable) {
+		return resource("geo", ".geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(T animatable) {
+		return resource("textures", ".png");
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(T animatable) {
+		return resource("animations", ".animation.json");
+	}
+}
