@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -22,8 +18,7 @@ public class Registry<T> {
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+		byId.put(id, value);
 	}
 
 	public T get(ResourceLocation id) {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft: reads data/<ns>/advancement/<path>.json; null when there is none.
+// Stand-in: reads data/<ns>/advancement/<path>.json; null when there is none.
 package net.minecraft.server;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: its type, level and synced data; each tick posts EntityTickEvent.Pre on the game bus.
+// Stand-in: its type, level and synced data; each tick posts EntityTickEvent.Pre on the game bus.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft: makes entities; its tags are read from data/<ns>/tags/entity_type/<path>.json.
+// Stand-in: makes entities; its tags are read from data/<ns>/tags/entity_type/<path>.json.
 package net.minecraft.world.entity;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");

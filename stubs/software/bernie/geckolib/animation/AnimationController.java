@@ -1,20 +1,18 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.stateHandler = stateHandler;
 	}
 
 	public PlayState handleAnimationState() {
-		return stateHandler.handle(new AnimationState<>(animatable, this));
+		return stateHandler.handle(new AnimationState<>(this));
 	}
 
 	public RawAnimation getCurrentRawAnimation() {

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
-public record AnimationState<T extends GeoAnimatable>(T animatable, AnimationController<T> controller) {
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> controller) {
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.animatable.client;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.*;
 
 public interface GeoRenderProvider {
 	BlockEntityWithoutLevelRenderer getGeoItemRenderer();
