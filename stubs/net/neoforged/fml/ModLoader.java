@@ -24,6 +24,7 @@ public class ModLoader {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();

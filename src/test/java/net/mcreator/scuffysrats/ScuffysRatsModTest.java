@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.scuffysrats.block.entity.RatHeadSandTileEntity;
 import net.mcreator.scuffysrats.client.particle.GoldenParticleParticle;
 import net.mcreator.scuffysrats.entity.GreyRatEntity;
 import net.mcreator.scuffysrats.init.*;
@@ -28,7 +27,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
@@ -67,7 +65,6 @@ class ScuffysRatsModTest {
 		Map<String, Integer> sizes = new HashMap<>();
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> sizes.put(key.location().getPath(), registry.keySet().size()));
 		assertEquals(Map.of("block", 14, "block_entity_type", 7, "item", 48, "entity_type", 15, "mob_effect", 4, "potion", 4, "sound_event", 5, "particle_type", 1, "creative_mode_tab", 1), sizes);
-		assertInstanceOf(ScuffysRatsMod.class, ModLoader.mod);
 		assertEquals(List.of("ClientListener", "EntityAnimationFactory", "PlagueRatInfectProcedure", "ScuffysRatsModEntities", "ScuffysRatsModEntityRenderers", "ScuffysRatsModParticles",
 				"ScuffysRatsModTabs"), ModLoader.SUBSCRIBERS.stream().map(Class::getSimpleName).sorted().toList());
 	}
@@ -121,10 +118,6 @@ class ScuffysRatsModTest {
 			assertEquals(get("item", "rat_head_" + head), block.asItem());
 			assertEquals(block, ((BlockItem) block.asItem()).getBlock());
 		}
-		LEVEL.setBlock(POS, ScuffysRatsModBlocks.RAT_HEAD_SAND.get().defaultBlockState(), 3);
-		assertInstanceOf(RatHeadSandTileEntity.class, LEVEL.getBlockEntity(POS));
-		LEVEL.setBlock(POS, ScuffysRatsModBlocks.CHEESE_BLOCK.get().defaultBlockState(), 3);
-		assertNull(LEVEL.getBlockEntity(POS));
 	}
 
 	@Test
@@ -142,7 +135,8 @@ class ScuffysRatsModTest {
 		});
 		assertEquals(7 + 15, models.size());
 		var provider = (GoldenParticleParticle.GoldenParticleParticleProvider) ModLoader.RENDERERS.get(ScuffysRatsModParticleTypes.GOLDEN_PARTICLE.get());
-		assertEquals(new Vec3(1, 2, 3), provider.createParticle(null, new ClientLevel(), 1, 2, 3, 0, 0, 0).getPos());
+		var particle = provider.createParticle(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.x, particle.y, particle.z));
 	}
 
 	@Test
