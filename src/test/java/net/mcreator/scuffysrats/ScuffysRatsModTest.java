@@ -72,6 +72,7 @@ class ScuffysRatsModTest {
 	@Test
 	void tabsListTheModAndTheEggGoesToSpawnEggs() {
 		List<Item> tab = ModLoader.TAB_CONTENTS.get(ScuffysRatsModTabs.SCUFFYS_RATS.getKey()).stream().map(ItemStack::getItem).toList();
+		assertEquals(47, tab.size());
 		assertEquals(47, tab.stream().filter(item -> item != Items.AIR).distinct().count());
 		assertTrue(tab.contains(get("item", "rat_head_sand")));
 		assertEquals(CHEESE.get(), ScuffysRatsModTabs.SCUFFYS_RATS.get().getIconItem().getItem());
@@ -141,21 +142,17 @@ class ScuffysRatsModTest {
 
 	@Test
 	void plagueSpreadsFromTheSickAndTaggedRatsButNeverFromTheHealthy() {
-		Map<LivingEntity, Holder<MobEffect>> attackers = Map.of(player(PLAUGE), PLAUGE, player(GOLDEN_PLAUGE),
-				GOLDEN_PLAUGE, player(BLACK_PLAUGE), BLACK_PLAUGE, GREY_RAT_PLAGUE.get().create(LEVEL),
-				PLAUGE, GOLDEN_RAT_PLAGUE.get().create(LEVEL), GOLDEN_PLAUGE, GREY_RAT.get().create(LEVEL),
-				PLAUGE);
+		Map<LivingEntity, Holder<MobEffect>> attackers = Map.of(player(PLAUGE), PLAUGE, player(GOLDEN_PLAUGE), GOLDEN_PLAUGE, player(BLACK_PLAUGE), BLACK_PLAUGE,
+				GREY_RAT_PLAGUE.get().create(LEVEL), PLAUGE, GOLDEN_RAT_PLAGUE.get().create(LEVEL), GOLDEN_PLAUGE, GREY_RAT.get().create(LEVEL), PLAUGE);
 		attackers.forEach((attacker, plague) -> {
 			ServerPlayer victim = player(null);
 			for (int hit = 0; hit < 200 && !victim.hasEffect(plague); hit++)
-				victim.hurt(new DamageSource(Holder.direct(new DamageType("mob")), attacker), 0);
+				if (attacker instanceof Mob rat && attacker.getType() != GREY_RAT.get())
+					rat.doHurtTarget(victim);
+				else
+					victim.hurt(new DamageSource(Holder.direct(new DamageType("mob")), attacker), 0);
 			assertEquals(attacker.getType() == GREY_RAT.get() ? 0 : 1, victim.getActiveEffects().size());
 		});
-		ServerPlayer victim = player(null);
-		Mob rat = SAND_RAT_PLAGUE.get().create(LEVEL);
-		for (int hit = 0; hit < 200 && victim.getActiveEffects().isEmpty(); hit++)
-			rat.doHurtTarget(victim);
-		assertTrue(victim.hasEffect(PLAUGE));
 	}
 
 	@Test
