@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 
 public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
-
 	Holder<DamageType> holderOrThrow(ResourceKey<DamageType> key);
 }
