@@ -1,16 +1,13 @@
-// Stand-in.
+// Stand-in: nothing is drawn, so no sprite is picked.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -87,7 +88,7 @@ class ScuffysRatsModTest {
 			SpawnPlacements.Data placement = SpawnPlacements.DATA_BY_TYPE.get(type);
 			assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(placement.placement(), placement.heightMap()));
 			boolean plague = BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath().endsWith("plague");
-			assertEquals(plague, rat.targetSelector.getAvailableGoals().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?>));
+			assertEquals(plague, rat.targetSelector.getAvailableGoals().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
 			assertEquals(type == RANDOM_RAT.get(), rat.fireImmune());
 		}
 	}
