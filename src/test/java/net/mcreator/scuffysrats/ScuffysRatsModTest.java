@@ -12,6 +12,7 @@ import net.mcreator.scuffysrats.client.particle.GoldenParticleParticle;
 import net.mcreator.scuffysrats.entity.GreyRatEntity;
 import net.mcreator.scuffysrats.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
@@ -139,6 +140,7 @@ class ScuffysRatsModTest {
 		var provider = (GoldenParticleParticle.GoldenParticleParticleProvider) ModLoader.RENDERERS.get(ScuffysRatsModParticleTypes.GOLDEN_PARTICLE.get());
 		var particle = provider.createParticle(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.x, particle.y, particle.z));
+		assertEquals(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
 	}
 
 	@Test
