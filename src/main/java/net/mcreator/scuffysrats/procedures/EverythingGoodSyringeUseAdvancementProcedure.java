@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
@@ -21,7 +20,7 @@ public class EverythingGoodSyringeUseAdvancementProcedure {
 		}
 		// Give a plain Syringe
 		if (entity instanceof Player player) {
-			ItemStack stack = new ItemStack((ItemLike) ScuffysRatsModItems.SYRINGE.get()).copy();
+			ItemStack stack = new ItemStack(ScuffysRatsModItems.SYRINGE.get()).copy();
 			stack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
@@ -64,7 +63,7 @@ public class EverythingGoodSyringeUseAdvancementProcedure {
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 999999, 0));
 		// Remove 1 Everything Good Syringe (consume)
 		if (entity instanceof Player player) {
-			ItemStack stackToRemove = new ItemStack((ItemLike) ScuffysRatsModItems.EVERYTHING_GOOD_SYRINGE.get());
+			ItemStack stackToRemove = new ItemStack(ScuffysRatsModItems.EVERYTHING_GOOD_SYRINGE.get());
 			player.getInventory().clearOrCountMatchingItems(
 					invStack -> stackToRemove.getItem() == invStack.getItem(),
 					1,

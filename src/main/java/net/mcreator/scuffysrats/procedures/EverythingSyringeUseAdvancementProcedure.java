@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Procedure for the Everything Syringe item: gives good and bad effects and removes the item.
@@ -89,7 +88,7 @@ public class EverythingSyringeUseAdvancementProcedure {
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WITHER, 999999, 0));
 		// Remove 1 Everything Syringe (consume)
 		if (entity instanceof Player player) {
-			ItemStack stackToRemove = new ItemStack((ItemLike) ScuffysRatsModItems.EVERYTHING_SYRINGE.get());
+			ItemStack stackToRemove = new ItemStack(ScuffysRatsModItems.EVERYTHING_SYRINGE.get());
 			player.getInventory().clearOrCountMatchingItems(
 					invStack -> stackToRemove.getItem() == invStack.getItem(),
 					1,

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -26,7 +25,7 @@ public class Syringe_Effect_CheckProcedure {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.removeEffect(ScuffysRatsModMobEffects.PLAUGE);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ScuffysRatsModItems.PLAGUE_SYRINGE.get()).copy();
+				ItemStack _setstack = new ItemStack(ScuffysRatsModItems.PLAGUE_SYRINGE.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -43,14 +42,14 @@ public class Syringe_Effect_CheckProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ScuffysRatsModItems.GOLDEN_PLAGUE_SYRINGE.get()).copy();
+				ItemStack _setstack = new ItemStack(ScuffysRatsModItems.GOLDEN_PLAGUE_SYRINGE.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (entity instanceof LivingEntity _plrCldCheck6 && _plrCldCheck6.hasEffect(ScuffysRatsModMobEffects.PARALYSIS_EFFECT)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("scuffys_rats:injection")))), 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ScuffysRatsModItems.PARALYSIS_SYRINGE.get()).copy();
+				ItemStack _setstack = new ItemStack(ScuffysRatsModItems.PARALYSIS_SYRINGE.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -67,14 +66,14 @@ public class Syringe_Effect_CheckProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ScuffysRatsModItems.BLACK_PLAGUE_SYRINGE.get()).copy();
+				ItemStack _setstack = new ItemStack(ScuffysRatsModItems.BLACK_PLAGUE_SYRINGE.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("scuffys_rats:injection")))), 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ScuffysRatsModItems.SYRINGE.get()).copy();
+				ItemStack _setstack = new ItemStack(ScuffysRatsModItems.SYRINGE.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
