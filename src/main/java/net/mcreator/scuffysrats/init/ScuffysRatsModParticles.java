@@ -1,7 +1,6 @@
 package net.mcreator.scuffysrats.init;
 
 import net.mcreator.scuffysrats.client.particle.GoldenParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class ScuffysRatsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ScuffysRatsModParticleTypes.GOLDEN_PARTICLE.get(), GoldenParticleParticle::provider);
+		event.registerSpriteSet(ScuffysRatsModParticleTypes.GOLDEN_PARTICLE.get(), GoldenParticleParticle::provider);
 	}
 }
